@@ -23,7 +23,7 @@ public class DialogFactory {
         // Not cancelable, so the back key cannot dismiss it; the caller must dismiss it.
         dialog.setCancelable(false);
        
-        TextView titleTxtv = (TextView)dialog.findViewById(R.id.tvLoad);
+        TextView titleTxtv = dialog.findViewById(R.id.tvLoad);
         
         // A null or empty message falls back to the default loading text.
         if(message==null||message.length()==0){
