@@ -34,7 +34,7 @@ public class DialogFactory {
        return dialog;
 	}
 	public static int getScreenWidth(Context context){
-		WindowManager windowManager = (WindowManager) context.getSystemService("window");
+		WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		Display display = windowManager.getDefaultDisplay();
 		// Width in pixels; a 1080-pixel screen gives a 648-pixel dialog.
 		int screenWidth = display.getWidth();
